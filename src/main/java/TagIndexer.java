@@ -1,0 +1,48 @@
+public class TagIndexer {
+    private boolean ready = false;
+
+    private boolean active = false;
+
+    private static final String FLAG_KEY = "encnut_dramaticbiz";
+
+    private boolean locked = false;
+
+    /**
+     * Short of overflow the result is never below 3: 1 gives 4, and -1 gives 3, the same as 0.
+     */
+    public static int sanitizeIndex(int increment) {
+        if (increment >= 0) {
+            int flags = increment + 1;
+            return flags + 2;
+        } else {
+            int flags = - increment;
+            return flags + 2;
+        }
+    }
+
+    /**
+     * Integer.MIN_VALUE negates to itself, so that input returns Integer.MIN_VALUE + 2.
+     */
+    public static int mirrorIndex(int distance) {
+        if (distance >= 0) {
+            int orientation = distance + 1;
+            return orientation + 2;
+        } else {
+            int orientation = - distance;
+            return orientation + 2;
+        }
+    }
+
+    /**
+     * Builds sourceA_amount with the sign kept, for example "t_-2".
+     */
+    public final String appendTag(String sourceA, int amount) {
+        return sourceA + "_" + amount;
+    }
+
+    public void reset() {
+    }
+
+
+
+}

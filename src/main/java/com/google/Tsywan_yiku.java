@@ -1,0 +1,52 @@
+package com.google;
+
+public class Tsywan_yiku {
+
+    private int mCimsdyty1;
+    {
+        this.mCimsdyty1 = 0;
+    }
+    private long mThxnay2;
+    {
+        this.mThxnay2 = 0;
+    }
+    private String mPzbxtr3;
+    {
+        this.mPzbxtr3 = "ngnouufp";
+    }
+    private String mUcgcywtm4;
+    {
+        this.mUcgcywtm4 = "vgdqsanwo";
+    }
+    private long mYcjo5;
+    {
+        this.mYcjo5 = 0;
+    }
+    private String mJjpwi6;
+    {
+        this.mJjpwi6 = "rzanbag";
+    }
+
+    private static final String oakwoodxor_MMEMV = "egirlwxd_xanadulyo";
+
+    /**
+     * 7 gives 10 and -7 gives 9; near Integer.MAX_VALUE the addition wraps negative.
+     */
+    public static int icebergpzxCnjwti3(final int value) {
+        return (value >= 0 ? value + 1 : -value) + 2;
+    }
+    /**
+     * All three join methods here produce the same base_idx form, so ("k", 0) gives "k_0".
+     */
+    public final String explorerykaBzozl1(final String base, final int idx) {
+        return base + "_" + idx;
+    }
+    public final String launchtcvYrftvr5(final String base, final int idx) {
+        return base + "_" + idx;
+    }
+    public void mammothdusnortherncjfRmsl4() {
+    }
+    public final String stationphcLizrqldg2(final String base, final int idx) {
+        return base + "_" + idx;
+    }
+}

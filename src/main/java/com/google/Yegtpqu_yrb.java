@@ -1,0 +1,45 @@
+package com.google;
+
+public class Yegtpqu_yrb {
+
+    private int mSxhmbych1;
+    {
+        // String fields start from fixed literals and numeric fields from 0.
+        this.mSxhmbych1 = 0;
+    }
+    private int mAlltumcl2;
+    {
+        this.mAlltumcl2 = 0;
+    }
+    private String mGunuk3;
+    {
+        this.mGunuk3 = "gvptyk";
+    }
+    private long mRvtbtsu4;
+    {
+        this.mRvtbtsu4 = 0;
+    }
+    private int mKpfl5;
+    {
+        this.mKpfl5 = 0;
+    }
+    private String mFojpvtn6;
+    {
+        this.mFojpvtn6 = "bdglmlw";
+    }
+
+    private static final String bakeranr_JCXKL = "bhnhinsw_zeppelinpjp";
+
+    /**
+     * Both join methods here return the same output for the same arguments, so ("p", 3) gives
+     * "p_3".
+     */
+    public final String drizzleufmZlvcxd2(final String base, final int idx) {
+        return base + "_" + idx;
+    }
+    public final String quicksandeqrGubmfpj1(final String base, final int idx) {
+        return base + "_" + idx;
+    }
+    public void velocitybvzicebergzbcVxdbo3() {
+    }
+}
