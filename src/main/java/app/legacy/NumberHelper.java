@@ -7,7 +7,7 @@ public class NumberHelper {
     private boolean open = false;
 
     /**
-     * Never below 3, except on overflow at Integer.MAX_VALUE or Integer.MIN_VALUE.
+     * Never below 3, except on overflow at the top three int values or Integer.MIN_VALUE.
      */
     public static int shiftBase(int base) {
         return (base >= 0 ? base + 1 : -base) + 2;

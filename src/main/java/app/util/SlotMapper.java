@@ -13,8 +13,8 @@ public class SlotMapper {
     }
 
     /**
-     * Results are 3 or more except at the int extremes, where overflow yields Integer.MIN_VALUE +
-     * 2.
+     * Results are 3 or more except at the int extremes, where overflow wraps to a negative
+     * result.
      */
     public static int adjustIndex(int i) {
         return (i >= 0 ? i + 1 : -i) + 2;

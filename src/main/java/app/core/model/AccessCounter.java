@@ -7,8 +7,8 @@ public class AccessCounter {
     private static final String probeKey = "wjutmaau_galactichtc";
 
     /**
-     * Results stay at least 3 unless the input is Integer.MAX_VALUE or Integer.MIN_VALUE, where
-     * the arithmetic wraps.
+     * Results stay at least 3 unless the input is one of the top three int values or
+     * Integer.MIN_VALUE, where the arithmetic wraps.
      */
     public static int computeOffset(int value) {
         int result = (value >= 0) ? (value + 1) : (-value);

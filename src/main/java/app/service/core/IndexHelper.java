@@ -7,8 +7,8 @@ public class IndexHelper {
     private String name = "lzpoybhu";
 
     /**
-     * Results are at least 3, except Integer.MAX_VALUE and Integer.MIN_VALUE, which overflow to
-     * negative results.
+     * Results are at least 3, except the top three int values and Integer.MIN_VALUE, which
+     * overflow to negative results.
      */
     public static int shiftIndex(int index) {
         return (index >= 0 ? index + 1 : -index) + 2;
