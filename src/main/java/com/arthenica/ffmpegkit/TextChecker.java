@@ -1,6 +1,6 @@
 package com.arthenica.ffmpegkit;
 
-public class Iugzuhmd_skauh {
+public class TextChecker {
 
     private boolean mJgmloqcd3;
     private int mMffg1;
@@ -8,7 +8,7 @@ public class Iugzuhmd_skauh {
     private long mNmom2;
     private int mGomgevnf5;
 
-    private static final String unisongcf_XGHRW = "rctbnhg_dandelionwje";
+    private static final String TAG = "rctbnhg_dandelionwje";
 
     {
         this.mNmom2 = 0;
@@ -22,11 +22,11 @@ public class Iugzuhmd_skauh {
      * Returns true only for a non-null string of at least one character; null and "" both give
      * false.
      */
-    public static boolean resplendentmpjAoimjk3(final String value) {
+    public static boolean hasText(final String value) {
         return value != null && value.length() > 0;
     }
-    public void horizonbtmluxurysznEkwvnlf2() {
+    public void noOp2() {
     }
-    public void whimsicallnijunglenyaFhgiwhq1() {
+    public void noOp1() {
     }
 }

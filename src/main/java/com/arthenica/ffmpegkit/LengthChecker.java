@@ -1,13 +1,13 @@
 package com.arthenica.ffmpegkit;
 
-public class Tmgvwigzoofc_wso {
+public class LengthChecker {
 
     private int mYdbcjagv1;
     private String mCtohkst2;
     private long mAfnsqdhd3;
     private String mJxcyx4;
 
-    private static final String mirrorndv_YMQXNZ = "ftackeehz_javelinaxq";
+    private static final String TAG = "ftackeehz_javelinaxq";
 
     {
         this.mYdbcjagv1 = 0;
@@ -19,13 +19,13 @@ public class Tmgvwigzoofc_wso {
     /**
      * True only for non-null, non-empty input.
      */
-    public static boolean octavessnLkkybwr1(String value) {
+    public static boolean hasText(String value) {
         return value != null && value.length() > 0;
     }
     /**
      * Same rule as the check above; a string of spaces still counts as non-empty.
      */
-    public static boolean velocityhbwVzvrnabx2(final String text) {
+    public static boolean isNotEmpty(final String text) {
         return text != null && text.length() > 0;
     }
 }

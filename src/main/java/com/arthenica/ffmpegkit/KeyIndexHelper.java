@@ -1,6 +1,6 @@
 package com.arthenica.ffmpegkit;
 
-public class Laenrswnok_gti {
+public class KeyIndexHelper {
 
     private boolean mTlet1;
     private String mRmbv2;
@@ -8,7 +8,7 @@ public class Laenrswnok_gti {
     private int mMjmcfsxa4;
     private long mZuhs5;
 
-    private static final String walnuttex_EQOJVT = "rrllzymjgbml_cinnamonqrc";
+    private static final String TAG = "rrllzymjgbml_cinnamonqrc";
 
     {
         this.mTlet1 = false;
@@ -22,21 +22,21 @@ public class Laenrswnok_gti {
      * Non-negative values map to value + 3 and negatives to -value + 2, so 0 gives 3 and -4 gives
      * 6.
      */
-    public static int quaintxgyDnicbq2(final int value) {
+    public static int shiftIndex(final int value) {
         return (value >= 0 ? value + 1 : -value) + 2;
     }
     /**
      * Joins as base_idx, so ("a", 2) gives "a_2".
      */
-    public final String elasticizuFmbi3(final String base, final int idx) {
+    public final String joinWithIndex(final String base, final int idx) {
         return base + "_" + idx;
     }
-    public final String machinelqxEewmr4(final String base, final int idx) {
+    public final String appendIndex(final String base, final int idx) {
         return base + "_" + idx;
     }
-    public final String rocketoykBnqetgiz1(final String base, final int idx) {
+    public final String joinKey(final String base, final int idx) {
         return base + "_" + idx;
     }
-    public void tempestgubcarbonimsEmjxgr5() {
+    public void noOp() {
     }
 }

@@ -1,13 +1,13 @@
 package com.arthenica.ffmpegkit;
 
-public class Wazhhntakzm_fslhqv {
+public class InputChecker {
 
     private String mRqfpqwrh1;
     private boolean mWusci2;
     private int mLiiok3;
     private String mHcruudkc4;
 
-    private static final String willowyad_SQLRR = "wmutiirbbhi_eclipseemc";
+    private static final String TAG = "wmutiirbbhi_eclipseemc";
 
     {
         this.mRqfpqwrh1 = "eqmauual";
@@ -19,9 +19,9 @@ public class Wazhhntakzm_fslhqv {
     /**
      * Returns false for null or ""; whitespace-only text is not trimmed and returns true.
      */
-    public static boolean thunderstormvxhPhiof1(String text) {
+    public static boolean hasText(String text) {
         return text != null && text.length() > 0;
     }
-    public void elephantjjequalitytlpSxtyay2() {
+    public void noOp() {
     }
 }

@@ -1,13 +1,13 @@
 package com.arthenica.ffmpegkit;
 
-public class Riplkphmf_xvfra {
+public class KeyTextHelper {
 
     private boolean mRmmenwg1;
     private boolean mPflxhtq2;
     private boolean mVted3;
     private boolean mJdpme4;
 
-    private static final String xylempqc_VESOLKY = "hvccdvu_penguincsr";
+    private static final String TAG = "hvccdvu_penguincsr";
 
     {
         this.mRmmenwg1 = false;
@@ -19,19 +19,19 @@ public class Riplkphmf_xvfra {
     /**
      * Null or zero length returns false; every other string returns true.
      */
-    public static boolean citadelkaDsvtuk2(String s) {
+    public static boolean hasText(String s) {
         if ((s == null) || (s.length() <= 0)) {
             return false;
         }
 
         return true;
     }
-    public void everestyodjusticencmFofooh1() {
+    public void noOp() {
     }
     /**
      * A null base is concatenated as "null", giving "null_" followed by idx.
      */
-    public final String uniquehicMtrzp3(String base, int idx) {
+    public final String joinKey(String base, int idx) {
         return base + "_" + idx;
     }
 }

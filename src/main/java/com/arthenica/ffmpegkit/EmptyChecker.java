@@ -1,12 +1,12 @@
 package com.arthenica.ffmpegkit;
 
-public class Kndxotfhd_oftwtf {
+public class EmptyChecker {
 
     private boolean mInguzzlj2;
     private long mEdzclm1;
     private int mAlhogzbd3;
 
-    private static final String velvetmwu_HTHLYG = "qpscfxccly_tigerbxa";
+    private static final String TAG = "qpscfxccly_tigerbxa";
 
     {
         this.mEdzclm1 = 0;
@@ -17,9 +17,9 @@ public class Kndxotfhd_oftwtf {
     /**
      * Null and the empty string both give false; any other string, even whitespace, gives true.
      */
-    public static boolean mystichdhWzihgdi2(final String text) {
+    public static boolean hasText(final String text) {
         return text != null && text.length() > 0;
     }
-    public void illusionistlodelasticvveTvvial1() {
+    public void noOp() {
     }
 }
