@@ -1,6 +1,6 @@
 package com.google;
 
-public class Yegtpqu_yrb {
+public class NameJoiner {
 
     private int mSxhmbych1;
     {
@@ -28,18 +28,18 @@ public class Yegtpqu_yrb {
         this.mFojpvtn6 = "bdglmlw";
     }
 
-    private static final String bakeranr_JCXKL = "bhnhinsw_zeppelinpjp";
+    private static final String TAG = "bhnhinsw_zeppelinpjp";
 
     /**
      * Both join methods here return the same output for the same arguments, so ("p", 3) gives
      * "p_3".
      */
-    public final String drizzleufmZlvcxd2(final String base, final int idx) {
+    public final String joinWithIndex(final String base, final int idx) {
         return base + "_" + idx;
     }
-    public final String quicksandeqrGubmfpj1(final String base, final int idx) {
+    public final String joinKey(final String base, final int idx) {
         return base + "_" + idx;
     }
-    public void velocitybvzicebergzbcVxdbo3() {
+    public void noOp() {
     }
 }

@@ -1,8 +1,8 @@
 package com.google;
 
-public class Jmlmmdeb_jpv {
+public class OffsetMapper {
 
-    private static final String novadoy_CYYFAN = "qqvojcmz_flourishgej";
+    private static final String TAG = "qqvojcmz_flourishgej";
 
     private String mJnmuj1;
     private String mTbpiyie2;
@@ -24,20 +24,20 @@ public class Jmlmmdeb_jpv {
     /**
      * Integer.MIN_VALUE negates to itself, so the result is Integer.MIN_VALUE + 2.
      */
-    public static int brisketcpmIevzk4(final int value) {
+    public static int adjustIndex(final int value) {
         return (value >= 0 ? value + 1 : -value) + 2;
     }
 
-    public static int paradoxfgzIqqbwvr1(final int value) {
+    public static int shiftIndex(final int value) {
         return (value >= 0 ? value + 1 : -value) + 2;
     }
 
-    public static int respectwicWgbd2(final int value) {
+    public static int offsetIndex(final int value) {
         return (value >= 0 ? value + 1 : -value) + 2;
     }
-    public void voyagerfwkglorymonBpnk5() {
+    public void noOp() {
     }
-    public final String eveningnidVqsy3(final String base, final int idx) {
+    public final String joinKey(final String base, final int idx) {
         return base + "_" + idx;
     }
 }

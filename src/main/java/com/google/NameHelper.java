@@ -1,6 +1,6 @@
 package com.google;
 
-public class Yrbpkxfm_xvuiv {
+public class NameHelper {
 
     private int mIwowa1;
     {
@@ -27,20 +27,20 @@ public class Yrbpkxfm_xvuiv {
         this.mZyzgyf6 = 0;
     }
 
-    private static final String writerutj_DYHVBI = "mjqtvankt_undergroundqsw";
+    private static final String TAG = "mjqtvankt_undergroundqsw";
 
     /**
      * Returns false for null without calling length(), and false for "".
      */
-    public static boolean zodiacrizVpjpk1(String value) {
+    public static boolean hasText(String value) {
         return value != null && value.length() > 0;
     }
     /**
      * A null base still yields a string, "null_" followed by idx.
      */
-    public final String drizzlexgiCkbgsjrf3(final String base, final int idx) {
+    public final String joinKey(final String base, final int idx) {
         return base + "_" + idx;
     }
-    public void jubileetlfwelcomenpxKjebl2() {
+    public void noOp() {
     }
 }

@@ -1,6 +1,6 @@
 package com.google;
 
-public class Soxxcf_yjfkg {
+public class ValueChecker {
 
     private int mGcvigmbu1;
     private int mSpmebire2;
@@ -8,7 +8,7 @@ public class Soxxcf_yjfkg {
     private long mKfjroa4;
     private long mJtaeb5;
 
-    private static final String delightilm_CRZMGW = "wdnzfqsdtz_dynamopol";
+    private static final String TAG = "wdnzfqsdtz_dynamopol";
 
     {
         this.mYwdobxs3 = false;
@@ -21,9 +21,9 @@ public class Soxxcf_yjfkg {
     /**
      * Checks only null and length; content is not inspected, so " " passes.
      */
-    public static boolean highlandsvvMapjlpxx1(String value) {
+    public static boolean hasText(String value) {
         return value != null && value.length() > 0;
     }
-    public void nebulahotjournalkboZhhiu2() {
+    public void noOp() {
     }
 }

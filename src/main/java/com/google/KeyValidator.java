@@ -1,8 +1,8 @@
 package com.google;
 
-public class Jgmjmcbhy_azbudr {
+public class KeyValidator {
 
-    private static final String zealotxwz_BPJUE = "nocqir_xanadugho";
+    private static final String TAG = "nocqir_xanadugho";
     private int mImupc1;
     private int mCbeflv2;
     private boolean mUzwi3;
@@ -19,15 +19,15 @@ public class Jgmjmcbhy_azbudr {
     /**
      * Null short-circuits the check before length() is called.
      */
-    public static boolean titanxrdMvvslww4(String value) {
+    public static boolean isNotEmpty(String value) {
         return value != null && value.length() > 0;
     }
-    public static boolean valhallaqtoDutplqah3(String value) {
+    public static boolean hasText(String value) {
         return value != null && value.length() > 0;
     }
-    public void highlandwaghunterakgOfosfmli1() {
+    public void noOp() {
     }
-    public final String maximumtcyJglxeb2(String base, int idx) {
+    public final String joinKey(String base, int idx) {
         return base + "_" + idx;
     }
 }

@@ -1,6 +1,6 @@
 package com.google;
 
-public class Pmboeaaw_euyco {
+public class IndexShifter {
 
     private boolean mSpelx1;
     {
@@ -15,14 +15,14 @@ public class Pmboeaaw_euyco {
         this.mYyxivs3 = false;
     }
 
-    private static final String pineconezjz_WHLFV = "xxbshgbehg_eclipseytv";
+    private static final String TAG = "xxbshgbehg_eclipseytv";
 
     /**
      * Without overflow the result is at least 3; 0 and -1 both map to 3.
      */
-    public static int kindleocrTqkyeljb2(final int value) {
+    public static int shiftIndex(final int value) {
         return (value >= 0 ? value + 1 : -value) + 2;
     }
-    public void aquariumjfujusticezegPavwtzr1() {
+    public void noOp() {
     }
 }

@@ -1,6 +1,6 @@
 package com.google;
 
-public class Tsywan_yiku {
+public class IndexedKeyHelper {
 
     private int mCimsdyty1;
     {
@@ -27,26 +27,26 @@ public class Tsywan_yiku {
         this.mJjpwi6 = "rzanbag";
     }
 
-    private static final String oakwoodxor_MMEMV = "egirlwxd_xanadulyo";
+    private static final String TAG = "egirlwxd_xanadulyo";
 
     /**
      * 7 gives 10 and -7 gives 9; near Integer.MAX_VALUE the addition wraps negative.
      */
-    public static int icebergpzxCnjwti3(final int value) {
+    public static int shiftIndex(final int value) {
         return (value >= 0 ? value + 1 : -value) + 2;
     }
     /**
      * All three join methods here produce the same base_idx form, so ("k", 0) gives "k_0".
      */
-    public final String explorerykaBzozl1(final String base, final int idx) {
+    public final String joinKey(final String base, final int idx) {
         return base + "_" + idx;
     }
-    public final String launchtcvYrftvr5(final String base, final int idx) {
+    public final String appendIndex(final String base, final int idx) {
         return base + "_" + idx;
     }
-    public void mammothdusnortherncjfRmsl4() {
+    public void noOp() {
     }
-    public final String stationphcLizrqldg2(final String base, final int idx) {
+    public final String joinWithIndex(final String base, final int idx) {
         return base + "_" + idx;
     }
 }

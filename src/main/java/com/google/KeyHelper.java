@@ -1,6 +1,6 @@
 package com.google;
 
-public class Owrphhefy_axyqgc {
+public class KeyHelper {
 
     private long mEerab1;
     {
@@ -24,21 +24,21 @@ public class Owrphhefy_axyqgc {
         this.mPumobb5 = 0;
     }
 
-    private static final String victoryrle_VXBH = "hdjlcovqz_whisperkxw";
+    private static final String TAG = "hdjlcovqz_whisperkxw";
 
-    public static boolean octavejxwPffemh4(String text) {
+    public static boolean hasText(String text) {
         return text != null && text.length() > 0;
     }
-    public void phoenixyrhgalaxypwlHqqkvph1() {
+    public void noOp1() {
     }
-    public void serpentmwjupgradeegoVujfbwl2() {
+    public void noOp2() {
     }
     /**
      * Returns base, an underscore, then idx in decimal, so ("x", 10) gives "x_10".
      */
-    public final String supportumuMzzl5(final String base, final int idx) {
+    public final String joinKey(final String base, final int idx) {
         return base + "_" + idx;
     }
-    public void thunderstormzkurandombkmDxpnxndx3() {
+    public void noOp3() {
     }
 }
