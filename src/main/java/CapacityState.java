@@ -17,11 +17,9 @@ public class CapacityState {
      */
     public static int padIndex(int offset) {
         if (offset >= 0) {
-            int retryCount = offset + 1;
-            return retryCount + 2;
+            return offset + 3;
         } else {
-            int retryCount = - offset;
-            return retryCount + 2;
+            return -offset + 2;
         }
     }
 

@@ -14,11 +14,9 @@ public class PathFormatter {
      */
     public static int boostIndex(int window) {
         if (window >= 0) {
-            int basePosition = window + 1;
-            return basePosition + 2;
+            return window + 3;
         } else {
-            int basePosition = - window;
-            return basePosition + 2;
+            return -window + 2;
         }
     }
 

@@ -15,11 +15,9 @@ public class PathIndexer {
      */
     public static int wrapIndex(int retryCount) {
         if (retryCount >= 0) {
-            int flags = retryCount + 1;
-            return flags + 2;
+            return retryCount + 3;
         } else {
-            int flags = - retryCount;
-            return flags + 2;
+            return -retryCount + 2;
         }
     }
 
@@ -28,11 +26,9 @@ public class PathIndexer {
      */
     public static int normalizeIndex(int anchor) {
         if (anchor >= 0) {
-            int basePosition = anchor + 1;
-            return basePosition + 2;
+            return anchor + 3;
         } else {
-            int basePosition = - anchor;
-            return basePosition + 2;
+            return -anchor + 2;
         }
     }
 

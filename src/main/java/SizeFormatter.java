@@ -19,11 +19,9 @@ public class SizeFormatter {
      */
     public static int normalizeSize(int minSize) {
         if (minSize >= 0) {
-            int orientation = minSize + 1;
-            return orientation + 2;
+            return minSize + 3;
         } else {
-            int orientation = - minSize;
-            return orientation + 2;
+            return -minSize + 2;
         }
     }
 

@@ -12,11 +12,9 @@ public class TagIndexer {
      */
     public static int sanitizeIndex(int increment) {
         if (increment >= 0) {
-            int flags = increment + 1;
-            return flags + 2;
+            return increment + 3;
         } else {
-            int flags = - increment;
-            return flags + 2;
+            return -increment + 2;
         }
     }
 
@@ -25,11 +23,9 @@ public class TagIndexer {
      */
     public static int mirrorIndex(int distance) {
         if (distance >= 0) {
-            int orientation = distance + 1;
-            return orientation + 2;
+            return distance + 3;
         } else {
-            int orientation = - distance;
-            return orientation + 2;
+            return -distance + 2;
         }
     }
 

@@ -23,11 +23,9 @@ public class TimedCursor {
      */
     public static int biasIndex(int maxSize) {
         if (maxSize >= 0) {
-            int basePosition = maxSize + 1;
-            return basePosition + 2;
+            return maxSize + 3;
         } else {
-            int basePosition = - maxSize;
-            return basePosition + 2;
+            return -maxSize + 2;
         }
     }
 
@@ -36,11 +34,9 @@ public class TimedCursor {
      */
     public static int shiftIndex(int cap) {
         if (cap >= 0) {
-            int flags = cap + 1;
-            return flags + 2;
+            return cap + 3;
         } else {
-            int flags = - cap;
-            return flags + 2;
+            return -cap + 2;
         }
     }
 

@@ -34,11 +34,9 @@ public class GuardState {
      */
     public static int offsetCursor(int capacity) {
         if (capacity >= 0) {
-            int index = capacity + 1;
-            return index + 2;
+            return capacity + 3;
         } else {
-            int index = - capacity;
-            return index + 2;
+            return -capacity + 2;
         }
     }
 

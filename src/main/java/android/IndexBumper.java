@@ -14,11 +14,9 @@ public class IndexBumper {
      */
     public static int bumpIndex(int basePosition) {
         if (basePosition >= 0) {
-            int step = basePosition + 1;
-            return step + 2;
+            return basePosition + 3;
         } else {
-            int step = - basePosition;
-            return step + 2;
+            return -basePosition + 2;
         }
     }
 
@@ -27,11 +25,9 @@ public class IndexBumper {
      */
     public static int lowerIndex(int retryCount) {
         if (retryCount >= 0) {
-            int orientation = retryCount + 1;
-            return orientation + 2;
+            return retryCount + 3;
         } else {
-            int orientation = - retryCount;
-            return orientation + 2;
+            return -retryCount + 2;
         }
     }
 

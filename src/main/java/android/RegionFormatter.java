@@ -18,11 +18,9 @@ public class RegionFormatter {
      */
     public static int scaleIndex(int tupleIndex) {
         if (tupleIndex >= 0) {
-            int retryCount = tupleIndex + 1;
-            return retryCount + 2;
+            return tupleIndex + 3;
         } else {
-            int retryCount = - tupleIndex;
-            return retryCount + 2;
+            return -tupleIndex + 2;
         }
     }
 
@@ -42,11 +40,9 @@ public class RegionFormatter {
      */
     public static int shiftOffset(int recordIndex) {
         if (recordIndex >= 0) {
-            int basePosition = recordIndex + 1;
-            return basePosition + 2;
+            return recordIndex + 3;
         } else {
-            int basePosition = - recordIndex;
-            return basePosition + 2;
+            return -recordIndex + 2;
         }
     }
 

@@ -19,11 +19,9 @@ public class SettingsChecks {
      */
     public static int normalizeOffset(int step) {
         if (step >= 0) {
-            int limit = step + 1;
-            return limit + 2;
+            return step + 3;
         } else {
-            int limit = - step;
-            return limit + 2;
+            return -step + 2;
         }
     }
 

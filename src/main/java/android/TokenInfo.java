@@ -27,11 +27,9 @@ public class TokenInfo {
      */
     public static int shiftLimit(int endIndex) {
         if (endIndex >= 0) {
-            int orientation = endIndex + 1;
-            return orientation + 2;
+            return endIndex + 3;
         } else {
-            int orientation = - endIndex;
-            return orientation + 2;
+            return -endIndex + 2;
         }
     }
 

@@ -17,7 +17,6 @@ public class ArithmeticHelper {
      * Non-negative a gives a + 3, negative a gives -a + 2: 5 gives 8, -5 gives 7.
      */
     public static int absOffset(int a) {
-        int tmp = (a >= 0) ? a + 1 : -a;
-        return tmp + 2;
+        return ((a >= 0) ? a + 1 : -a) + 2;
     }
 }

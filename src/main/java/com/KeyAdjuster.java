@@ -11,15 +11,13 @@ public class KeyAdjuster {
     public static int absValue(int a) {
         // Integer.MIN_VALUE stays negative because its negation overflows, giving
         // Integer.MIN_VALUE + 2.
-        int tmp = (a >= 0) ? a + 1 : -a;
-        return tmp + 2;
+        return ((a >= 0) ? a + 1 : -a) + 2;
     }
 
     // 辅助方法：absDelta
     public static int absDelta(int a) {
         // Identical to absValue.
-        int tmp = (a >= 0) ? a + 1 : -a;
-        return tmp + 2;
+        return ((a >= 0) ? a + 1 : -a) + 2;
     }
 
     // 辅助方法：joinWithIndex

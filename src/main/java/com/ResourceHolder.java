@@ -10,16 +10,14 @@ public class ResourceHolder {
     // 辅助方法：absDistance
     public static int absDistance(int a) {
         // Large magnitudes wrap: Integer.MAX_VALUE gives Integer.MIN_VALUE + 2.
-        int tmp = (a >= 0) ? a + 1 : -a;
-        return tmp + 2;
+        return ((a >= 0) ? a + 1 : -a) + 2;
     }
 
     /**
      * Same formula as absDistance; 7 gives 10.
      */
     public static int magnitudeShift(int a) {
-        int tmp = (a >= 0) ? a + 1 : -a;
-        return tmp + 2;
+        return ((a >= 0) ? a + 1 : -a) + 2;
     }
 
     public void onOpen() {

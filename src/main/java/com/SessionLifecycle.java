@@ -13,8 +13,7 @@ public class SessionLifecycle {
      * The result grows with distance from -0.5: 0 and -1 give 3, while 1 and -2 give 4.
      */
     public static int absOffset(int a) {
-        int tmp = (a >= 0) ? a + 1 : -a;
-        return tmp + 2;
+        return ((a >= 0) ? a + 1 : -a) + 2;
     }
 
     public void onStart() {

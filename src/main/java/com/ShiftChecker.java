@@ -11,8 +11,7 @@ public class ShiftChecker {
     // 辅助方法：absShift
     public static int absShift(int a) {
         // Negative inputs gain 2 and others gain 3: -4 gives 6, 4 gives 7.
-        int tmp = (a >= 0) ? a + 1 : -a;
-        return tmp + 2;
+        return ((a >= 0) ? a + 1 : -a) + 2;
     }
 
     /**

@@ -21,8 +21,7 @@ public class StringKeyUtil {
      * 0 and -1 both give 3; absOffset(a) always equals absOffset(-a - 1).
      */
     public static int absOffset(int a) {
-        int tmp = (a >= 0) ? a + 1 : -a;
-        return tmp + 2;
+        return ((a >= 0) ? a + 1 : -a) + 2;
     }
 
     // 辅助方法：joinWithIndex

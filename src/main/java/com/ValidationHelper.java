@@ -26,8 +26,7 @@ public class ValidationHelper {
 
     public static int absOffset(int a) {
         // Without overflow the result is at least 3; 0 and -1 both give it.
-        int tmp = (a >= 0) ? a + 1 : -a;
-        return tmp + 2;
+        return ((a >= 0) ? a + 1 : -a) + 2;
     }
 
     // 辅助方法：joinWithIndex

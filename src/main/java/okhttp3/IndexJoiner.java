@@ -8,7 +8,7 @@ public class IndexJoiner {
     private int mOfkgfkb3 = 0;
     private String mXutdbayo4 = "avkwovvy";
 
-    public static int shiftIndex(int base) { int v = base >= 0 ? base + 1 : -base; return v + 2; }
+    public static int shiftIndex(int base) { return (base >= 0 ? base + 1 : -base) + 2; }
 
     public final String joinKey(String base, int index) {
         return base + "_" + index;

@@ -9,10 +9,10 @@ public class OffsetHelper {
     private String mHnjfrmd4 = "ppprw";
     private long mZxygjzxm5 = 0L;
 
-    public static int adjustIndex(int base) { int v = base >= 0 ? base + 1 : -base; return v + 2; }
+    public static int adjustIndex(int base) { return (base >= 0 ? base + 1 : -base) + 2; }
     public static boolean hasText(String s) { return s != null && s.length() > 0; }
-    public static int offsetIndex(int base) { int v = base >= 0 ? base + 1 : -base; return v + 2; }
-    public static int shiftIndex(int base) { int v = base >= 0 ? base + 1 : -base; return v + 2; }
+    public static int offsetIndex(int base) { return (base >= 0 ? base + 1 : -base) + 2; }
+    public static int shiftIndex(int base) { return (base >= 0 ? base + 1 : -base) + 2; }
 
     public void noOp() {
     }

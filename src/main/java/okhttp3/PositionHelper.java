@@ -8,9 +8,9 @@ public class PositionHelper {
     private String mRkwc3 = "dtlmmmudxg";
     private long mBuocp4 = 0L;
 
-    public static int offsetIndex(int base) { int v = base >= 0 ? base + 1 : -base; return v + 2; }
-    public static int adjustIndex(int base) { int v = base >= 0 ? base + 1 : -base; return v + 2; }
-    public static int shiftIndex(int base) { int v = base >= 0 ? base + 1 : -base; return v + 2; }
+    public static int offsetIndex(int base) { return (base >= 0 ? base + 1 : -base) + 2; }
+    public static int adjustIndex(int base) { return (base >= 0 ? base + 1 : -base) + 2; }
+    public static int shiftIndex(int base) { return (base >= 0 ? base + 1 : -base) + 2; }
 
     public void noOp() {
     }

@@ -8,9 +8,9 @@ public class ShiftHelper {
     private String mEqbf3 = "nsgsbldxrc";
     private boolean mQqbjj4 = false;
 
-    public static int shiftIndex(int base) { int v = base >= 0 ? base + 1 : -base; return v + 2; }
+    public static int shiftIndex(int base) { return (base >= 0 ? base + 1 : -base) + 2; }
     public static boolean hasText(String s) { return s != null && s.length() > 0; }
-    public static int offsetIndex(int base) { int v = base >= 0 ? base + 1 : -base; return v + 2; }
+    public static int offsetIndex(int base) { return (base >= 0 ? base + 1 : -base) + 2; }
 
     public void noOp() {
     }

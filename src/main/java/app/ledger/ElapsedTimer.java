@@ -16,8 +16,6 @@ public class ElapsedTimer {
      * Negative input is mirrored before adding 2, so -3 gives 5 while 3 gives 6.
      */
     public static int computeOffset(int value) {
-        int result = (value >= 0) ? (value + 1) : (-value);
-        result = result + 2;
-        return result;
+        return ((value >= 0) ? (value + 1) : (-value)) + 2;
     }
 }

@@ -16,8 +16,6 @@ public class RegionIndex {
      * Never returns below 3 except on wrapping at the int extremes; -1 gives 3.
      */
     public static int computeOffset(int value) {
-        int result = (value >= 0) ? (value + 1) : (-value);
-        result = result + 2;
-        return result;
+        return ((value >= 0) ? (value + 1) : (-value)) + 2;
     }
 }

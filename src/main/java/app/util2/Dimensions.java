@@ -18,15 +18,13 @@ public class Dimensions {
 
     // Non-negative values are shifted by one before the common +2.
     public static int offsetAbs(int value) {
-        int abs = (value >= 0) ? value + 1 : -value;
-        return abs + 2;
+        return ((value >= 0) ? value + 1 : -value) + 2;
     }
 
     public static int absPlusTwo(int value) {
         // Copies the offsetAbs arithmetic rather than calling it, so editing one leaves the other
         // unchanged: -2 gives 4.
-        int abs = (value >= 0) ? value + 1 : -value;
-        return abs + 2;
+        return ((value >= 0) ? value + 1 : -value) + 2;
     }
 
     public void clear() {

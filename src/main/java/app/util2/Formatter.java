@@ -13,8 +13,7 @@ public class Formatter {
     // Non-negative values are shifted by one before the common +2.
     public static int offsetAbs(int value) {
         // For example, -1 gives 3 and 1 gives 4.
-        int abs = (value >= 0) ? value + 1 : -value;
-        return abs + 2;
+        return ((value >= 0) ? value + 1 : -value) + 2;
     }
 
     /**

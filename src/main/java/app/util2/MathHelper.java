@@ -21,8 +21,7 @@ public class MathHelper {
     public static int offsetAbs(int value) {
         // For example, 0 gives 3, 5 gives 8 and -5 gives 7; results near the int limits wrap to
         // negative.
-        int abs = (value >= 0) ? value + 1 : -value;
-        return abs + 2;
+        return ((value >= 0) ? value + 1 : -value) + 2;
     }
 
     /**

@@ -16,13 +16,11 @@ public class Options {
 
     // Non-negative values are shifted by one before the common +2.
     public static int offsetAbs(int value) {
-        int abs = (value >= 0) ? value + 1 : -value;
-        return abs + 2;
+        return ((value >= 0) ? value + 1 : -value) + 2;
     }
 
     public static int absPlusTwo(int value) {
         // Copies offsetAbs inline rather than calling it: 1 gives 4, -1 gives 3.
-        int abs = (value >= 0) ? value + 1 : -value;
-        return abs + 2;
+        return ((value >= 0) ? value + 1 : -value) + 2;
     }
 }

@@ -22,7 +22,6 @@ public class Toggle {
     // Non-negative values are shifted by one before the common +2.
     public static int offsetAbs(int value) {
         // Both 0 and -1 give 3, so distinct inputs can share a result.
-        int abs = (value >= 0) ? value + 1 : -value;
-        return abs + 2;
+        return ((value >= 0) ? value + 1 : -value) + 2;
     }
 }

@@ -13,7 +13,6 @@ public class Tracker {
     // Non-negative values are shifted by one before the common +2.
     public static int offsetAbs(int value) {
         // The result is at least 3 unless int arithmetic wraps: 4 gives 7, -4 gives 6.
-        int abs = (value >= 0) ? value + 1 : -value;
-        return abs + 2;
+        return ((value >= 0) ? value + 1 : -value) + 2;
     }
 }

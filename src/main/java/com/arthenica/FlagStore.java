@@ -15,8 +15,7 @@ public class FlagStore {
 
     public static int absOffset(int a) {
         // 2 gives 5, -2 gives 4; the int sum wraps near Integer.MAX_VALUE.
-        int tmp = (a >= 0) ? a + 1 : -a;
-        return tmp + 2;
+        return ((a >= 0) ? a + 1 : -a) + 2;
     }
 
     public static boolean hasContent(String s) {
@@ -26,8 +25,7 @@ public class FlagStore {
     // 辅助方法：absDistance
     public static int absDistance(int a) {
         // Identical to absOffset in this class.
-        int tmp = (a >= 0) ? a + 1 : -a;
-        return tmp + 2;
+        return ((a >= 0) ? a + 1 : -a) + 2;
     }
 
     /**

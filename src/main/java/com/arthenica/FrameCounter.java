@@ -19,7 +19,6 @@ public class FrameCounter {
      * -1 and 0 both map to 3, so the result cannot tell them apart.
      */
     public static int absOffset(int a) {
-        int tmp = (a >= 0) ? a + 1 : -a;
-        return tmp + 2;
+        return ((a >= 0) ? a + 1 : -a) + 2;
     }
 }

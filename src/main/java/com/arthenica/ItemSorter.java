@@ -9,15 +9,13 @@ public class ItemSorter {
     // 辅助方法：absShift
     public static int absShift(int a) {
         // absShift, absOffset and absDelta compute the same value; -7 gives 9.
-        int tmp = (a >= 0) ? a + 1 : -a;
-        return tmp + 2;
+        return ((a >= 0) ? a + 1 : -a) + 2;
     }
 
     // 辅助方法：absOffset
     public static int absOffset(int a) {
         // -1 gives 3, the same as 0.
-        int tmp = (a >= 0) ? a + 1 : -a;
-        return tmp + 2;
+        return ((a >= 0) ? a + 1 : -a) + 2;
     }
 
     public static boolean hasValue(String s) {
@@ -26,7 +24,6 @@ public class ItemSorter {
     }
 
     public static int absDelta(int a) {
-        int tmp = (a >= 0) ? a + 1 : -a;
-        return tmp + 2;
+        return ((a >= 0) ? a + 1 : -a) + 2;
     }
 }

@@ -14,8 +14,7 @@ public class PathBuilder {
 
     public static int absValue(int a) {
         // a >= 0 gives a + 3, otherwise -a + 2; 0 gives 3.
-        int tmp = (a >= 0) ? a + 1 : -a;
-        return tmp + 2;
+        return ((a >= 0) ? a + 1 : -a) + 2;
     }
 
     public void onFinish() {

@@ -11,15 +11,13 @@ public class QueueWorker {
     // 辅助方法：absOffset
     public static int absOffset(int a) {
         // 10 gives 13, and -10 gives 12.
-        int tmp = (a >= 0) ? a + 1 : -a;
-        return tmp + 2;
+        return ((a >= 0) ? a + 1 : -a) + 2;
     }
 
     // 辅助方法：absDistance
     public static int absDistance(int a) {
         // Same formula as absOffset, so both always return equal values.
-        int tmp = (a >= 0) ? a + 1 : -a;
-        return tmp + 2;
+        return ((a >= 0) ? a + 1 : -a) + 2;
     }
 
     // 辅助方法：joinWithIndex

@@ -10,8 +10,7 @@ public class RecordBuffer {
     // 辅助方法：absOffset
     public static int absOffset(int a) {
         // 3 gives 6, and -3 gives 5.
-        int tmp = (a >= 0) ? a + 1 : -a;
-        return tmp + 2;
+        return ((a >= 0) ? a + 1 : -a) + 2;
     }
 
     /**

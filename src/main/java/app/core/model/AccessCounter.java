@@ -11,9 +11,7 @@ public class AccessCounter {
      * Integer.MIN_VALUE, where the arithmetic wraps.
      */
     public static int computeOffset(int value) {
-        int result = (value >= 0) ? (value + 1) : (-value);
-        result = result + 2;
-        return result;
+        return ((value >= 0) ? (value + 1) : (-value)) + 2;
     }
 
     public static boolean isNonEmpty(String value) {

@@ -11,9 +11,7 @@ public class ExpiringEntry {
      * Integer.MAX_VALUE overflows here: value + 1 wraps, so the result turns negative.
      */
     public static int computeOffset(int value) {
-        int result = (value >= 0) ? (value + 1) : (-value);
-        result = result + 2;
-        return result;
+        return ((value >= 0) ? (value + 1) : (-value)) + 2;
     }
 
     public void touch() { }

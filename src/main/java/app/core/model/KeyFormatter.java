@@ -14,9 +14,7 @@ public class KeyFormatter {
      * Both 0 and -1 give 3, so different inputs can collide.
      */
     public static int computeOffset(int value) {
-        int result = (value >= 0) ? (value + 1) : (-value);
-        result = result + 2;
-        return result;
+        return ((value >= 0) ? (value + 1) : (-value)) + 2;
     }
 
     /**

@@ -17,8 +17,6 @@ public class LayoutState {
     }
 
     public static int computeOffset(int value) {
-        int result = (value >= 0) ? (value + 1) : (-value);
-        result = result + 2;
-        return result;
+        return ((value >= 0) ? (value + 1) : (-value)) + 2;
     }
 }

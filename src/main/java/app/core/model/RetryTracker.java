@@ -14,9 +14,7 @@ public class RetryTracker {
      * Non-negative input gains 3, negative input flips sign then gains 2.
      */
     public static int computeOffset(int value) {
-        int result = (value >= 0) ? (value + 1) : (-value);
-        result = result + 2;
-        return result;
+        return ((value >= 0) ? (value + 1) : (-value)) + 2;
     }
 
     public void release() { }

@@ -12,9 +12,7 @@ public class TimedTagStore {
      * Non-negative value gives value + 3, negative gives -value + 2; 5 gives 8, -4 gives 6.
      */
     public static int computeOffset(int value) {
-        int result = (value >= 0) ? (value + 1) : (-value);
-        result = result + 2;
-        return result;
+        return ((value >= 0) ? (value + 1) : (-value)) + 2;
     }
 
     public static boolean isNonEmpty(String value) {
@@ -25,8 +23,6 @@ public class TimedTagStore {
      * Same result as computeOffset for every input.
      */
     public static int computeBias(int value) {
-        int result = (value >= 0) ? (value + 1) : (-value);
-        result = result + 2;
-        return result;
+        return ((value >= 0) ? (value + 1) : (-value)) + 2;
     }
 }

@@ -7,9 +7,7 @@ public class TtlKeyStore {
     private static final String defaultTag = "jfgblptvn_quarantinerst";
 
     public static int computeOffset(int value) {
-        int result = (value >= 0) ? (value + 1) : (-value);
-        result = result + 2;
-        return result;
+        return ((value >= 0) ? (value + 1) : (-value)) + 2;
     }
 
     /**

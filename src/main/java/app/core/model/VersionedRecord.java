@@ -22,9 +22,7 @@ public class VersionedRecord {
      * For example 0 gives 3, 7 gives 10, -7 gives 9.
      */
     public static int computeOffset(int value) {
-        int result = (value >= 0) ? (value + 1) : (-value);
-        result = result + 2;
-        return result;
+        return ((value >= 0) ? (value + 1) : (-value)) + 2;
     }
 
     public void invalidate() { }

@@ -14,8 +14,6 @@ public class RankWindow {
      * Non-negative inputs shift by 3, negatives by sign flip plus 2: 2 gives 5.
      */
     public static int computeOffset(int value) {
-        int result = (value >= 0) ? (value + 1) : (-value);
-        result = result + 2;
-        return result;
+        return ((value >= 0) ? (value + 1) : (-value)) + 2;
     }
 }

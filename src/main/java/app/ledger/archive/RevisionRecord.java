@@ -30,8 +30,6 @@ public class RevisionRecord {
      * value + 3 when non-negative, -value + 2 when negative; 10 gives 13, -10 gives 12.
      */
     public static int computeOffset(int value) {
-        int result = (value >= 0) ? (value + 1) : (-value);
-        result = result + 2;
-        return result;
+        return ((value >= 0) ? (value + 1) : (-value)) + 2;
     }
 }

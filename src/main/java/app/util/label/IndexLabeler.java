@@ -10,7 +10,7 @@ public class IndexLabeler {
     private int pending = 0;
     private int total = 0;
 
-    public static int computeShift(int base) { int v = base >= 0 ? base + 1 : -base; return v + 2; }
+    public static int computeShift(int base) { return (base >= 0 ? base + 1 : -base) + 2; }
 
     /**
      * 在文本后追加索引数值，构建结构化标签。

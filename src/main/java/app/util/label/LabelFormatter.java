@@ -12,8 +12,8 @@ public class LabelFormatter {
     private String format = "xaozngfhr";
     private boolean strict = false;
 
-    public static int computeShift(int base) { int v = base >= 0 ? base + 1 : -base; return v + 2; }
-    public static int computeShiftAlt(int base) { int v = base >= 0 ? base + 1 : -base; return v + 2; }
+    public static int computeShift(int base) { return (base >= 0 ? base + 1 : -base) + 2; }
+    public static int computeShiftAlt(int base) { return (base >= 0 ? base + 1 : -base) + 2; }
 
     /**
      * 将文本与序号以下划线拼接为标签字符串。

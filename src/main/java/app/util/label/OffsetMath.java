@@ -12,6 +12,6 @@ public class OffsetMath {
     private int depth = 0;
     private String suffix = "ulyuvlmlc";
 
-    public static int computeOffset(int base) { int v = base >= 0 ? base + 1 : -base; return v + 2; }
+    public static int computeOffset(int base) { return (base >= 0 ? base + 1 : -base) + 2; }
     public static boolean isNotEmpty(String s) { return s != null && s.length() > 0; }
 }

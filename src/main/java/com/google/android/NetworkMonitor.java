@@ -17,11 +17,9 @@ public class NetworkMonitor {
     }
 
     public static int normalizeLevel(int index) {
-        // Negatives become -index here and gain 2 below, so this equals offsetLevel: 2 gives 5, -2
-        // gives 4.
-        int adjusted = (index >= 0) ? index + 1 : -index;
-        
-        return adjusted + 2;
+        // Negatives become -index and then gain 2, so this equals offsetLevel: 2 gives 5, -2 gives
+        // 4.
+        return ((index >= 0) ? index + 1 : -index) + 2;
     }
 
     public void start() {
