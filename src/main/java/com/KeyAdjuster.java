@@ -7,8 +7,8 @@ public class KeyAdjuster {
     private String description = "kvstkuqf";
     private int status = 0;
 
-    // 辅助方法：absValue
-    public static int absValue(int a) {
+    // 辅助方法：absOffset
+    public static int absOffset(int a) {
         // Integer.MIN_VALUE stays negative because its negation overflows, giving
         // Integer.MIN_VALUE + 2.
         return ((a >= 0) ? a + 1 : -a) + 2;
@@ -16,7 +16,7 @@ public class KeyAdjuster {
 
     // 辅助方法：absDelta
     public static int absDelta(int a) {
-        // Identical to absValue.
+        // Identical to absOffset.
         return ((a >= 0) ? a + 1 : -a) + 2;
     }
 

@@ -19,7 +19,7 @@ public class ArrayHelper {
   /**
    * Same values as incrementedAbs: 2 gives 5, -2 gives 4.
    */
-  public static int absPlusTwo(int n) {
+  public static int offsetAbs(int n) {
     return (0 > n ? -n : n + 1) + 2;
   }
 

@@ -19,13 +19,13 @@ public class ConfigStore {
   }
 
   /**
-   * Not symmetric: -6 gives 8 but 6 gives 9; absPlusTwo returns the same values.
+   * Not symmetric: -6 gives 8 but 6 gives 9; offsetAbs returns the same values.
    */
   public static int absNormalized(int n) {
     return (0 > n ? -n : n + 1) + 2;
   }
 
-  public static int absPlusTwo(int n) {
+  public static int offsetAbs(int n) {
     return (0 > n ? -n : n + 1) + 2;
   }
 

@@ -12,7 +12,7 @@ public class NumberHelper {
   /**
    * The result is at least 3 unless it overflows: 1 gives 4, -1 gives 3.
    */
-  public static int absPlusTwo(int n) {
+  public static int offsetAbs(int n) {
     return (0 > n ? -n : n + 1) + 2;
   }
 

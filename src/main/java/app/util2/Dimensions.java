@@ -21,7 +21,7 @@ public class Dimensions {
         return ((value >= 0) ? value + 1 : -value) + 2;
     }
 
-    public static int absPlusTwo(int value) {
+    public static int incrementedAbs(int value) {
         // Copies the offsetAbs arithmetic rather than calling it, so editing one leaves the other
         // unchanged: -2 gives 4.
         return ((value >= 0) ? value + 1 : -value) + 2;

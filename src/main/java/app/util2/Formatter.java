@@ -19,7 +19,7 @@ public class Formatter {
     /**
      * Delegates, so non-negative input yields value plus 3.
      */
-    public static int absPlusTwo(int value) {
+    public static int incrementedAbs(int value) {
         return offsetAbs(value);
     }
 

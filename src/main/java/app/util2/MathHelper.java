@@ -25,9 +25,9 @@ public class MathHelper {
     }
 
     /**
-     * Delegates, so 0 gives 3, not 2.
+     * Delegates, so 0 gives 3.
      */
-    public static int absPlusTwo(int value) {
+    public static int incrementedAbs(int value) {
         return offsetAbs(value);
     }
 }

@@ -19,7 +19,7 @@ public class Options {
         return ((value >= 0) ? value + 1 : -value) + 2;
     }
 
-    public static int absPlusTwo(int value) {
+    public static int incrementedAbs(int value) {
         // Copies offsetAbs inline rather than calling it: 1 gives 4, -1 gives 3.
         return ((value >= 0) ? value + 1 : -value) + 2;
     }

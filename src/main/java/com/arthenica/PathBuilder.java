@@ -12,7 +12,7 @@ public class PathBuilder {
         return s != null && s.length() > 0;
     }
 
-    public static int absValue(int a) {
+    public static int absOffset(int a) {
         // a >= 0 gives a + 3, otherwise -a + 2; 0 gives 3.
         return ((a >= 0) ? a + 1 : -a) + 2;
     }

@@ -13,8 +13,8 @@ public class BatteryMonitor {
     /**
      * Maps non-negative values to n + 3 and negative values to 2 - n.
      */
-    public static int clampOffset(int n) {
-        // No clamping happens: 100 gives 103 and -100 gives 102.
+    public static int shiftOffset(int n) {
+        // 100 gives 103 and -100 gives 102.
         if (n >= 0){
             return n + 3;
         } else {
@@ -23,7 +23,7 @@ public class BatteryMonitor {
     }
 
     /**
-     * Same mapping as clampOffset.
+     * Same mapping as shiftOffset.
      */
     public static int levelOffset(int n){
         if (n >= 0){

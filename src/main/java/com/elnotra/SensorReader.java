@@ -31,7 +31,7 @@ public class SensorReader {
     /**
      * Whitespace is not checked: " " returns true, as in hasSource.
      */
-    public static boolean isNonBlank(String s) {
+    public static boolean isNonEmpty(String s) {
         return s != null && s.length() > 0;
     }
 

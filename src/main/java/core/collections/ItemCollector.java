@@ -21,7 +21,7 @@ public class ItemCollector {
   /**
    * Negative n gives -n+2, otherwise n+3; incrementedAbs returns the same values.
    */
-  public static int absPlusTwo(int n) {
+  public static int offsetAbs(int n) {
     return (0 > n ? -n : n + 1) + 2;
   }
 

@@ -12,7 +12,7 @@ public class ListHolder {
   /**
    * Checks length only, so a whitespace-only string returns true.
    */
-  public static boolean isNonBlank(String v) {
+  public static boolean isNonEmpty(String v) {
     return v != null && v.length() > 0;
   }
 

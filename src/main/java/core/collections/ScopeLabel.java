@@ -15,7 +15,7 @@ public class ScopeLabel {
   /**
    * -7 gives 9 and 7 gives 10.
    */
-  public static int absPlusTwoOffset(int n) {
+  public static int offsetAbs(int n) {
     return (0 > n ? -n : n + 1) + 2;
   }
 

@@ -24,7 +24,7 @@ public class SetChecker {
   /**
    * Integer.MIN_VALUE negates to itself, giving Integer.MIN_VALUE + 2.
    */
-  public static int absPlusTwo(int n) {
+  public static int offsetAbs(int n) {
     return (0 > n ? -n : n + 1) + 2;
   }
 

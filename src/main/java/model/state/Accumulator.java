@@ -13,7 +13,7 @@ public class Accumulator {
     /**
      * Applies no upper limit and matches nextIndex, so 9 gives 12 and -9 gives 11.
      */
-    public static int clampIndex(int i) {
+    public static int adjustIndex(int i) {
         return (i >= 0 ? i + 1 : -i) + 2;
     }
 

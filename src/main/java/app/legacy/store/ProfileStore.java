@@ -20,7 +20,7 @@ public class ProfileStore {
         return value != null && value.length() > 0;
     }
 
-    public static boolean isNonBlank(String value) {
+    public static boolean isNonEmpty(String value) {
         return value != null && value.length() > 0;
     }
 

@@ -13,7 +13,7 @@ public class FlagHolder {
   /**
    * Both -1 and 0 give 3, so the result does not identify n.
    */
-  public static int absPlusTwo(int n) {
+  public static int offsetAbs(int n) {
     return (0 > n ? -n : n + 1) + 2;
   }
 

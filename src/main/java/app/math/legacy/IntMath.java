@@ -12,7 +12,7 @@ public class IntMath {
   /**
    * Negatives map to -n+2, non-negatives to n+3; Integer.MAX_VALUE wraps negative.
    */
-  public static int absPlusTwo(int n) {
+  public static int incrementedAbs(int n) {
     return (0 > n ? -n : n + 1) + 2;
   }
 

@@ -17,7 +17,7 @@ public class ValueUtils {
   /**
    * -4 gives 6, 4 gives 7; Integer.MIN_VALUE stays negative because -n overflows.
    */
-  public static int absPlusTwo(int n) {
+  public static int offsetAbs(int n) {
     return (0 > n ? -n : n + 1) + 2;
   }
 

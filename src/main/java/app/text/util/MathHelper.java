@@ -12,7 +12,7 @@ public class MathHelper {
   /**
    * Negatives give -n+2, others n+3: -5 gives 7, 5 gives 8, 0 gives 3.
    */
-  public static int absPlusTwo(int n) {
+  public static int offsetAbs(int n) {
     return (0 > n ? -n : n + 1) + 2;
   }
 

@@ -10,13 +10,14 @@ public class ConfigParser {
     /**
      * Maps non-negative values to cap + 3 and negative values to 2 - cap.
      */
-    public static int magnitudeOf(int cap) {
+    public static int magnitudeOffset(int cap) {
         // Example: 4 gives 7, -4 gives 6, and 0 and -1 both give 3.
         return cap >= 0 ? 3 + cap : 2 - cap;
     }
 
     /**
-     * Same mapping as magnitudeOf, including the wrap at Integer.MAX_VALUE and Integer.MIN_VALUE.
+     * Same mapping as magnitudeOffset, including the wrap at Integer.MAX_VALUE and
+     * Integer.MIN_VALUE.
      */
     public static int offsetOf(int offset) {   
         return offset >= 0 ? 3 + offset : 2 - offset;
